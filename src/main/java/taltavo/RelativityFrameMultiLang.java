@@ -23,10 +23,9 @@ public class RelativityFrameMultiLang extends RelativityFrame{
 		super(lang);
 		languageMenu = new Menu(langMenuStr);
 		languages = new LanguageNavigation(this);
-		langChckList = new CheckboxMenuItem[3];
+		langChckList = new CheckboxMenuItem[langList.length];
 
-		// The fixed count of 3 must stay equal to the length of langList.
-		for(int i=0;i<3;i++) langChckList[i] = new CheckboxMenuItem(langList[i]);
+		for(int i=0;i<langList.length;i++) langChckList[i] = new CheckboxMenuItem(langList[i]);
 		for(int i=0;i<langChckList.length;i++) {
 			languageMenu.add(langChckList[i]);
 			languages.add(langChckList[i]);
